@@ -20,9 +20,9 @@ public class WarmEmbraceModEntities {
 	 * Tracking range 6400 is a hundred times the prayer's 64.
 	 */
 	public static final RegistryObject<EntityType<TheCosmicAngelEntity>> THE_COSMIC_ANGEL = register("the_cosmic_angel",
-			EntityType.Builder.m_20704_(TheCosmicAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(6400).setUpdateInterval(3)
+			EntityType.Builder.<TheCosmicAngelEntity>m_20704_(TheCosmicAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(6400).setUpdateInterval(3)
 					.setCustomClientFactory(TheCosmicAngelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PrayerEntity>> PRAYER = register("prayer", EntityType.Builder.m_20704_(PrayerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PrayerEntity>> PRAYER = register("prayer", EntityType.Builder.<PrayerEntity>m_20704_(PrayerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrayerEntity::new).m_20699_(0.6f, 1.95f));
 
 	/**

@@ -1,0 +1,8 @@
+// Stand-in: a tag is its location.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class BlockTags {
+	public static ResourceLocation create(ResourceLocation name) { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a java.util.Random.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}

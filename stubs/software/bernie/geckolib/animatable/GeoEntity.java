@@ -1,0 +1,4 @@
+// Stand-in: nothing is animated.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {}
