@@ -62,7 +62,7 @@ public class ControlledOnEffectActiveTickProcedure {
 			for (int index4 = 0; index4 < 2; index4++) {
 				dz = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 				for (int index5 = 0; index5 < 2; index5++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:blockss")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:blocks")))) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 					}
 					dz = dz + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
