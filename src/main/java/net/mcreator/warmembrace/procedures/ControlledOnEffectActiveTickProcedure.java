@@ -19,24 +19,21 @@ public class ControlledOnEffectActiveTickProcedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		{
-			Entity _ent = entity;
-			// Adds to the current x, y and z a second vector scaled 0.1, 0.5 and 0.1, so the y
-			// push is five times stronger; a y component of 1 adds 0.5.
-			_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + (_ent.m_20154_().f_82479_ * 0.1)),
-					((_ent.m_20184_().m_7098_() + 0) + (_ent.m_20154_().f_82480_ * 0.5)), (_ent.m_20184_().m_7094_() + (_ent.m_20154_().f_82481_ * 0.1))));
-			// Each value gets a fresh random offset in [-12, 12] per call; the lines after copy it
-			// into the other fields so they all agree.
-			_ent.m_146922_((float) (_ent.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12)));
-			_ent.m_146926_((float) (_ent.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12)));
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Adds to the current x, y and z a second vector scaled 0.1, 0.5 and 0.1, so the y
+		// push is five times stronger; a y component of 1 adds 0.5.
+		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 0.1)),
+				(entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * 0.5)), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 0.1))));
+		// Each value gets a fresh random offset in [-12, 12] per call; the lines after copy it
+		// into the other fields so they all agree.
+		entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12)));
+		entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12)));
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.f_20884_ = livingEntity.m_146908_();
+			livingEntity.f_20886_ = livingEntity.m_146908_();
 		}
 		// Each pass checks 2×2×2 = 8 positions, 16 per call; positions are floored to block
 		// coordinates, and matching blocks are replaced by the default state of f_50016_.
